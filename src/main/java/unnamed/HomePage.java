@@ -1,0 +1,191 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Main menu with one button per article screen, Exit and Help commands, and an ad banner. Unlike
+ * the article screens, it does not show itself when built.
+ */
+public class HomePage extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command exit;
+    Command help;
+    Image Homepageimage;
+    Image lyricsImage;
+    Image videoImage;
+    Image aboutImage;
+    Image bioImage;
+    Image pressed;
+    Image rollImage;
+    Button general;
+    Button multi;
+    Button singledial;
+    Button face;
+    Button other;
+    Button seen;
+    private AdBanner adbanner;
+    String SupportUrl = "http://store.ovi.com/publisher/Sample Studios/";
+    /**
+     * Also read by Lastseen and Restore, so all three end ads use the same resource and template.
+     */
+    static final String FILE_NAME = "Your_Resource_Name.Extention";
+    static final String TEMPLATE_NAME = "staticAd_end.txt";
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+
+    /**
+     * flag to indicate whether the end ad instance has been run
+     */
+    static boolean isEndInstanceRunning;
+
+    public HomePage(LockScreen midlet) {
+        this.midlet = midlet;
+        setTitle("WhatsApp Tips And Tricks");
+
+        setLayout(new BorderLayout());
+
+        exit = new Command("Exit");
+        help = new Command("Help");
+
+
+        general = new Button("How To Install WhatsApp On Mobile Without Mobile Number");
+        general.setAlignment(LEFT);
+        general.addActionListener(new ActionListener() {
+
+            @Override
+            public void actionPerformed(ActionEvent ae) {
+                Restore love = new Restore(midlet);
+                love.show();
+            }
+        });
+
+        multi = new Button("How to Change Your WhatsApp Phone Number");
+        multi.setAlignment(LEFT);
+        multi.addActionListener(new ActionListener() {
+
+            @Override
+            public void actionPerformed(ActionEvent ae) {
+                Download pr = new Download(midlet);
+                pr.show();
+            }
+        });
+        face = new Button("How to Stop Automatic Media Download in WhatsApp");
+        face.setAlignment(LEFT);
+        face.addActionListener(new ActionListener() {
+
+            @Override
+            public void actionPerformed(ActionEvent ae) {
+                Number pdr = new Number(midlet);
+                pdr.show();
+            }
+        });
+        singledial = new Button("How to Disable WhatsApp Last Seen Time Stamp");
+        singledial.setAlignment(LEFT);
+        singledial.addActionListener(new ActionListener() {
+
+            @Override
+            public void actionPerformed(ActionEvent ae) {
+                Friends pr = new Friends(midlet);
+                pr.show();
+            }
+        });
+
+
+        seen = new Button("How to Hack the Conversation of Your Friend");
+        seen.setAlignment(LEFT);
+        seen.addActionListener(new ActionListener() {
+
+            @Override
+            public void actionPerformed(ActionEvent ae) {
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();
+            }
+        });
+        other = new Button("Wechat Features");
+        other.setAlignment(LEFT);
+        other.addActionListener(new ActionListener() {
+
+            @Override
+            public void actionPerformed(ActionEvent ae) {
+                fake hlpe = new fake(midlet);
+                hlpe.show();
+            }
+        });
+        // Buttons appear in this order, not the order they were created.
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();
+        // One eighth of the form height, e.g. 320 gives 40.
+        adbanner.setPreferredH(getHeight() / 8);
+        addComponent(BorderLayout.CENTER, MainButtons);
+        addComponent(BorderLayout.SOUTH, adbanner);
+        addCommandListener(this);
+        addCommand(exit);
+        addCommand(help);
+
+
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent ae) {
+
+
+        if (ae.getCommand().equals(exit)) {
+
+
+            // Stored before the guard, so it is set even on a repeated press.
+            vservMidlet = midlet;
+
+            // Stops a second Exit press from starting another end ad. This method never clears the
+            // flag, so after the first press Exit does nothing more here.
+            if (isEndInstanceRunning) {
+                return;
+            }
+            isEndInstanceRunning = true;
+
+            // Show the end ad before the app closes
+            configHashTable = new Hashtable();
+
+            // All values are strings, including the flags and the position.
+            configHashTable.put("staticAdOnlyOnFailure", "false");
+            configHashTable.put("zoneId", "YOUR_ZONE_ID");
+            configHashTable.put("viewMandatory", "true");
+            configHashTable.put("staticAdResource", FILE_NAME);
+            // Screen sizes as width x height, separated by '|'.
+            configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+            configHashTable.put("staticAdPosition", "0");
+            configHashTable.put("staticAdTemplate", TEMPLATE_NAME);
+            configHashTable.put("showAds", "true");
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
+            // Nothing else in this handler runs once the end ad is requested.
+            return;
+
+        }
+
+        if (ae.getCommand().equals(help)) {
+
+            Help abt = new Help(midlet);
+            abt.show();
+
+        }
+    }
+}
