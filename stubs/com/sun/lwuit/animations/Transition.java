@@ -1,0 +1,8 @@
+/*
+ * Small replacement for LWUIT's Transition, written for this project. Forms keep it but are shown
+ * without it.
+ */
+package com.sun.lwuit.animations;
+
+public abstract class Transition {
+}
