@@ -37,10 +37,7 @@ public class ExitTest {
     public void exitScreenOfNumberFriendsDownloadAndHelp() throws Exception {
         Phone.start();
         for (int downs = 1; downs <= 3; downs++) {
-            for (int down = 0; down < downs; down++) {
-                Phone.key(Canvas.DOWN);
-            }
-            Phone.key(Canvas.FIRE);
+            Phone.press(downs);
             Phone.command("Exit");
             assertEquals("Exit", Phone.title());
             assertEquals(Arrays.asList("Yes", "No"), Phone.commands());

@@ -59,10 +59,7 @@ public class HelpTest {
             Phone.start();
             host(false);
             Phone.command("Help");
-            for (int down = 0; down < downs; down++) {
-                Phone.key(Canvas.DOWN);
-            }
-            Phone.key(Canvas.FIRE);
+            Phone.press(downs);
             assertTrue(Phone.ended());
         }
         assertEquals(Arrays.asList("https://www.facebook.com/sampleprofile", "https://twitter.com/sampleuser",

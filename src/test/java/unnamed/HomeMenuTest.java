@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 
-import javax.microedition.lcdui.Canvas;
-
 import org.junit.Test;
 
 public class HomeMenuTest {
@@ -19,10 +17,7 @@ public class HomeMenuTest {
             "How to Stop Automatic Media Download in WhatsApp", "How to Disable WhatsApp Last Seen Time Stamp",
             "How to Change Your WhatsApp Phone Number", "How to Hack the Conversation of Your Friend"};
         for (int i = 0; i < articles.length; i++) {
-            for (int down = 0; down < i; down++) {
-                Phone.key(Canvas.DOWN);
-            }
-            Phone.key(Canvas.FIRE);
+            Phone.press(i);
             assertEquals(articles[i], Phone.title());
             Phone.command("Back");
             assertEquals(Phone.HOME, Phone.title());

@@ -86,6 +86,14 @@ class Phone {
         sync();
     }
 
+    /** Presses Down this many times, then FIRE on the button that has the focus. */
+    static void press(int downs) throws InterruptedException {
+        for (int down = 0; down < downs; down++) {
+            key(Canvas.DOWN);
+        }
+        key(Canvas.FIRE);
+    }
+
     static void tap(String text) throws InterruptedException {
         int[] at = screen().get(text);
         access().pointerPressed(at[0] + 1, at[1] + 1);
