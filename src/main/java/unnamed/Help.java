@@ -148,8 +148,7 @@ public class Help extends Form implements ActionListener {
         // destroyApp(false) runs whatever platformRequest returns. If either call throws, the app
         // stays open and shows the error dialog instead.
         try {
-            if (midlet.platformRequest(SupportUrl)) {
-            }
+            midlet.platformRequest(SupportUrl);
 
             midlet.destroyApp(false);
         } catch (Exception e) {
@@ -162,8 +161,7 @@ public class Help extends Form implements ActionListener {
     public void FBAccessWeb() {
 
         try {
-            if (midlet.platformRequest(FBUrl)) {
-            }
+            midlet.platformRequest(FBUrl);
 
             midlet.destroyApp(false);
         } catch (Exception e) {
@@ -175,8 +173,7 @@ public class Help extends Form implements ActionListener {
     public void TwitWebAccess() {
 
         try {
-            if (midlet.platformRequest(twitterUrl)) {
-            }
+            midlet.platformRequest(twitterUrl);
 
             midlet.destroyApp(false);
         } catch (Exception e) {
