@@ -78,8 +78,7 @@ public class Help extends Form implements ActionListener {
         }
 
 
-        // As an RGB int this is 0x6666FF.
-        supportweb.getStyle().setBgColor(6711039);
+        supportweb.getStyle().setBgColor(0x6666FF);
         // 150 on the 0 to 255 alpha scale, about 59% opaque.
         supportweb.getStyle().setBgTransparency(150);
 
