@@ -68,8 +68,8 @@ public class HomePage extends Form implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore restore = new Restore(midlet);
+                restore.show();
             }
         });
 
@@ -79,8 +79,8 @@ public class HomePage extends Form implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
-                Download pr = new Download(midlet);
-                pr.show();
+                Download download = new Download(midlet);
+                download.show();
             }
         });
         face = new Button("How to Stop Automatic Media Download in WhatsApp");
@@ -89,8 +89,8 @@ public class HomePage extends Form implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                Number number = new Number(midlet);
+                number.show();
             }
         });
         singledial = new Button("How to Disable WhatsApp Last Seen Time Stamp");
@@ -99,8 +99,8 @@ public class HomePage extends Form implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                Friends friends = new Friends(midlet);
+                friends.show();
             }
         });
 
@@ -111,8 +111,8 @@ public class HomePage extends Form implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                Lastseen lastseen = new Lastseen(midlet);
+                lastseen.show();
             }
         });
         other = new Button("Wechat Features");
@@ -121,8 +121,8 @@ public class HomePage extends Form implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                fake features = new fake(midlet);
+                features.show();
             }
         });
         // Buttons appear in this order, not the order they were created.
