@@ -31,12 +31,12 @@ public class HomePage extends Form implements ActionListener {
     Image bioImage;
     Image pressed;
     Image rollImage;
-    Button general;
-    Button multi;
-    Button singledial;
-    Button face;
-    Button other;
-    Button seen;
+    Button restoreButton;
+    Button downloadButton;
+    Button friendsButton;
+    Button numberButton;
+    Button featuresButton;
+    Button lastseenButton;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/Sample Studios/";
     /**
@@ -62,9 +62,9 @@ public class HomePage extends Form implements ActionListener {
         help = new Command("Help");
 
 
-        general = new Button("How To Install WhatsApp On Mobile Without Mobile Number");
-        general.setAlignment(LEFT);
-        general.addActionListener(new ActionListener() {
+        restoreButton = new Button("How To Install WhatsApp On Mobile Without Mobile Number");
+        restoreButton.setAlignment(LEFT);
+        restoreButton.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
@@ -73,9 +73,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        multi = new Button("How to Change Your WhatsApp Phone Number");
-        multi.setAlignment(LEFT);
-        multi.addActionListener(new ActionListener() {
+        downloadButton = new Button("How to Change Your WhatsApp Phone Number");
+        downloadButton.setAlignment(LEFT);
+        downloadButton.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
@@ -83,9 +83,9 @@ public class HomePage extends Form implements ActionListener {
                 download.show();
             }
         });
-        face = new Button("How to Stop Automatic Media Download in WhatsApp");
-        face.setAlignment(LEFT);
-        face.addActionListener(new ActionListener() {
+        numberButton = new Button("How to Stop Automatic Media Download in WhatsApp");
+        numberButton.setAlignment(LEFT);
+        numberButton.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
@@ -93,9 +93,9 @@ public class HomePage extends Form implements ActionListener {
                 number.show();
             }
         });
-        singledial = new Button("How to Disable WhatsApp Last Seen Time Stamp");
-        singledial.setAlignment(LEFT);
-        singledial.addActionListener(new ActionListener() {
+        friendsButton = new Button("How to Disable WhatsApp Last Seen Time Stamp");
+        friendsButton.setAlignment(LEFT);
+        friendsButton.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
@@ -105,9 +105,9 @@ public class HomePage extends Form implements ActionListener {
         });
 
 
-        seen = new Button("How to Hack the Conversation of Your Friend");
-        seen.setAlignment(LEFT);
-        seen.addActionListener(new ActionListener() {
+        lastseenButton = new Button("How to Hack the Conversation of Your Friend");
+        lastseenButton.setAlignment(LEFT);
+        lastseenButton.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
@@ -115,9 +115,9 @@ public class HomePage extends Form implements ActionListener {
                 lastseen.show();
             }
         });
-        other = new Button("Wechat Features");
-        other.setAlignment(LEFT);
-        other.addActionListener(new ActionListener() {
+        featuresButton = new Button("Wechat Features");
+        featuresButton.setAlignment(LEFT);
+        featuresButton.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
@@ -127,11 +127,11 @@ public class HomePage extends Form implements ActionListener {
         });
         // Buttons appear in this order, not the order they were created.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(restoreButton);
+        MainButtons.addComponent(numberButton);
+        MainButtons.addComponent(friendsButton);
+        MainButtons.addComponent(downloadButton);
+        MainButtons.addComponent(lastseenButton);
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         // One eighth of the form height, e.g. 320 gives 40.
