@@ -44,7 +44,7 @@ public class Help extends Form implements ActionListener {
         setScrollable(false);
 
         setTitle("Help/ About Us");
-        String message = "WhatsApp Tips and Tricks\n"
+        info = "WhatsApp Tips and Tricks\n"
                 + "Version 1.0\n"
                 + "Sample Studios\n"
                 + "\n"
@@ -55,7 +55,6 @@ public class Help extends Form implements ActionListener {
 
         txtdevp = new TextArea();
 
-        info = message;
         txtdevp.setText(info);
         // Half the form height at this point, e.g. 320 gives 160. Integer division drops any
         // remainder.
