@@ -24,7 +24,6 @@ public class Form extends Container {
     private final Vector areas = new Vector();
     private boolean scrollable = true;
     private int focus, scroll, maxScroll;
-    private Transition transitionIn;
 
     public Form() {
         super(new BoxLayout(BoxLayout.Y_AXIS));
@@ -51,7 +50,6 @@ public class Form extends Container {
     }
 
     public void setTransitionInAnimator(Transition transition) {
-        transitionIn = transition;
     }
 
     public void addCommand(Command command) {

@@ -1,6 +1,6 @@
 /*
- * Small replacement for LWUIT's CommonTransitions, written for this project. A fade is kept by
- * the form it is given to, which is shown without it.
+ * Small replacement for LWUIT's CommonTransitions, written for this project. The form that a fade
+ * is given to is shown without it.
  */
 package com.sun.lwuit.animations;
 

@@ -1,6 +1,5 @@
 /*
- * Small replacement for LWUIT's Transition, written for this project. Forms keep it but are shown
- * without it.
+ * Small replacement for LWUIT's Transition, written for this project. Forms are shown without it.
  */
 package com.sun.lwuit.animations;
 
